@@ -1,0 +1,84 @@
+package app.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.a.b_2;
+import b.b.a.i;
+import b.b.a.n.o.j;
+import app.binding.RowInformationBinding;
+import app.model.DoctorInfo;
+
+import com.weltaro.app.activity.DetailActivity;
+
+import java.util.List;
+
+/**
+ * Binds DoctorInfo items to RowInformationBinding rows. The list is shared with the caller by
+ * reference.
+ */
+public class ListingAdapter extends RecyclerView.Adapter<ListingAdapter.ListingHolder> {
+
+    public Context context;
+    public List<DoctorInfo> items;
+
+    public ListingAdapter(Context context, List<DoctorInfo> items) {
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onBindViewHolder(ListingHolder holder, int position) {
+        // Only a type of exactly 1 picks viewTypeOne. Every other value picks viewOtherType.
+        View cardView = items.get(position).getType() == 1 ? holder.binding.viewTypeOne : holder.binding.viewOtherType;
+        // Only the chosen view is made visible here. Nothing in this method hides the other one.
+        cardView.setVisibility(View.VISIBLE);
+        ((i) b_2.t(context).s(items.get(position).getImageUrl()).f(j.a)).t0(holder.binding.imageView);
+        holder.binding.textViewTitle.setText(items.get(position).getTitle());
+        holder.binding.textViewDescription.setText(items.get(position).getDescription());
+        holder.binding.textViewWork.setText(items.get(position).getWork());
+        holder.binding.textViewAddress.setText(items.get(position).getAddress());
+        // The counts go through String.valueOf, because setText(int) would look them up as
+        // resource IDs.
+        holder.binding.textViewCallCount.setText(String.valueOf(items.get(position).getCallCount()));
+        holder.binding.textViewViewCount.setText(String.valueOf(items.get(position).getViewCount()));
+        holder.binding.textViewStarCount.setText(String.valueOf(items.get(position).getStarCount()));
+        // The distance is printed as it stands with "Km" appended, for example 3.5 gives "3.5Km".
+        holder.binding.textViewDistance.setText(items.get(position).getDistance() + "Km");
+    }
+
+    @Override
+    public ListingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ListingHolder(RowInformationBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    /**
+     * Non-static inner class, so the click listener can reach the adapter's context.
+     */
+    public class ListingHolder extends RecyclerView.ViewHolder {
+
+        public RowInformationBinding binding;
+
+        public ListingHolder(RowInformationBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+
+            // Set once per holder, not per bind. The intent carries no item data, so every row
+            // opens the same DetailActivity.
+            binding.container.setOnClickListener(v -> context.startActivity(new Intent(context, DetailActivity.class)));
+        }
+    }
+}

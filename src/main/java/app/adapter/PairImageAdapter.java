@@ -1,0 +1,67 @@
+package app.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.a.b_2;
+import b.b.a.i;
+import b.b.a.n.o.j;
+import app.binding.RowBlogBinding;
+import app.model.BlogItem;
+
+import java.util.List;
+
+/**
+ * Shows two images per row, one for each URL of a BlogItem. The list is held by reference, so the
+ * caller must call a notify method after changing it.
+ */
+public class PairImageAdapter extends RecyclerView.Adapter<PairImageAdapter.PairImageHolder> {
+
+    public Context context;
+    public List<BlogItem> items;
+
+    /**
+     * Keeps the caller's list, not a copy. getItemCount follows its current size.
+     */
+    public PairImageAdapter(Context context, List<BlogItem> items) {
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onBindViewHolder(PairImageHolder holder, int position) {
+        ((i) b_2.t(context).s(items.get(position).getSecondImageUrl()).f(j.a)).t0(holder.binding.imageViewSecond);
+        ((i) b_2.t(context).s(items.get(position).getFirstImageUrl()).f(j.a)).t0(holder.binding.imageViewFirst);
+    }
+
+    /**
+     * Inflates without attaching, because RecyclerView adds the row itself.
+     */
+    @Override
+    public PairImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PairImageHolder(RowBlogBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    /**
+     * Inner class with one binding per row, reused across positions.
+     */
+    public class PairImageHolder extends RecyclerView.ViewHolder {
+
+        public RowBlogBinding binding;
+
+        public PairImageHolder(RowBlogBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}
