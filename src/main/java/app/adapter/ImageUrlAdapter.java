@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.b_2;
-import b.b.a.i;
-import b.b.a.n.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.binding.RowSliderBinding;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class ImageUrlAdapter extends RecyclerView.Adapter<ImageUrlAdapter.ImageU
     @SuppressLint("CheckResult")
     @Override
     public void onBindViewHolder(ImageUrlHolder holder, int position) {
-        ((i) b_2.t(context).s(items.get(position)).f(j.a)).t0(holder.binding.imageView);
+        ((RequestBuilder) Glide.with(context).load(items.get(position)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.sliderImage);
 
     }
 

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.b_2;
-import b.b.a.i;
-import b.b.a.n.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.binding.RowInformationBinding;
 import app.model.DoctorInfo;
 
@@ -42,22 +42,22 @@ public class ListingAdapter extends RecyclerView.Adapter<ListingAdapter.ListingH
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(ListingHolder holder, int position) {
-        // Only a type of exactly 1 picks viewTypeOne. Every other value picks viewOtherType.
-        View cardView = items.get(position).getType() == 1 ? holder.binding.viewTypeOne : holder.binding.viewOtherType;
+        // Only a type of exactly 1 picks linearCallPhoneRowInfo. Every other value picks linearGetTurnRowInfo.
+        View cardView = items.get(position).getType() == 1 ? holder.binding.linearCallPhoneRowInfo : holder.binding.linearGetTurnRowInfo;
         // Only the chosen view is made visible here. Nothing in this method hides the other one.
         cardView.setVisibility(View.VISIBLE);
-        ((i) b_2.t(context).s(items.get(position).getImageUrl()).f(j.a)).t0(holder.binding.imageView);
-        holder.binding.textViewTitle.setText(items.get(position).getTitle());
-        holder.binding.textViewDescription.setText(items.get(position).getDescription());
-        holder.binding.textViewWork.setText(items.get(position).getWork());
-        holder.binding.textViewAddress.setText(items.get(position).getAddress());
+        ((RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.avatarRowInfo);
+        holder.binding.titleRowInfo.setText(items.get(position).getTitle());
+        holder.binding.descriptionRowInfo.setText(items.get(position).getDescription());
+        holder.binding.workRowInfo.setText(items.get(position).getWork());
+        holder.binding.addressRowInfo.setText(items.get(position).getAddress());
         // The counts go through String.valueOf, because setText(int) would look them up as
         // resource IDs.
-        holder.binding.textViewCallCount.setText(String.valueOf(items.get(position).getCallCount()));
-        holder.binding.textViewViewCount.setText(String.valueOf(items.get(position).getViewCount()));
-        holder.binding.textViewStarCount.setText(String.valueOf(items.get(position).getStarCount()));
+        holder.binding.countCallRowInfo.setText(String.valueOf(items.get(position).getCallCount()));
+        holder.binding.countViewRowInfo.setText(String.valueOf(items.get(position).getViewCount()));
+        holder.binding.countStarRowInfo.setText(String.valueOf(items.get(position).getStarCount()));
         // The distance is printed as it stands with "Km" appended, for example 3.5 gives "3.5Km".
-        holder.binding.textViewDistance.setText(items.get(position).getDistance() + "Km");
+        holder.binding.countDistanceRowInfo.setText(items.get(position).getDistance() + "Km");
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.b_2;
-import b.b.a.i;
-import b.b.a.n.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.binding.RowBlogBinding;
 import app.model.BlogItem;
 
@@ -40,8 +40,8 @@ public class PairImageAdapter extends RecyclerView.Adapter<PairImageAdapter.Pair
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(PairImageHolder holder, int position) {
-        ((i) b_2.t(context).s(items.get(position).getSecondImageUrl()).f(j.a)).t0(holder.binding.imageViewSecond);
-        ((i) b_2.t(context).s(items.get(position).getFirstImageUrl()).f(j.a)).t0(holder.binding.imageViewFirst);
+        ((RequestBuilder) Glide.with(context).load(items.get(position).getLinkUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.avatarRowBlog);
+        ((RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.imageRowBlog);
     }
 
     /**

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.b_2;
-import b.b.a.i;
-import b.b.a.n.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.binding.RowOffBinding;
 import app.model.Card;
 
@@ -39,13 +39,13 @@ public class StatsAdapter extends RecyclerView.Adapter<StatsAdapter.StatsHolder>
     @Override
     public void onBindViewHolder(StatsHolder holder, int position) {
         // The sort order is shown as a percentage, so 25 becomes "25%".
-        holder.binding.textViewPercent.setText(items.get(position).getSortOrder() + "%");
-        ((i) b_2.t(context).s(items.get(position).getImageUrl()).f(j.a)).t0(holder.binding.imageView);
-        holder.binding.textViewSubtitle.setText(items.get(position).getSubtitle());
-        holder.binding.textViewTitle.setText(items.get(position).getTitle());
+        holder.binding.countItemOff.setText(items.get(position).getSortOrder() + "%");
+        ((RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.imageItemOff);
+        holder.binding.descriptionItemOff.setText(items.get(position).getSubtitle());
+        holder.binding.titleItemOff.setText(items.get(position).getTitle());
         // String.valueOf is needed because setText(int) would treat the number as a string
         // resource ID and could throw.
-        holder.binding.textViewPriority.setText(String.valueOf(items.get(position).getPriority()));
+        holder.binding.eyeItemOff.setText(String.valueOf(items.get(position).getPriority()));
 
     }
 

@@ -30,6 +30,6 @@ public class AutoScrollTask extends TimerTask {
             reverse = false;
         }
         position = !reverse ? position + 1 : position - 1;
-        recyclerView.o1(position);
+        recyclerView.smoothScrollToPosition(position);
     }
 }

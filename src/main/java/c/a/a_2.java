@@ -1,10 +1,14 @@
 package c.a;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Memoizing provider which wraps another provider and caches the results of its <code>get()</code>
  * method.
  */
-public final class a_2 implements f.a.a_2 {
+public final class a_2 implements Provider {
 
   /**
    * Sentinel meaning "not computed yet"; a delegate may legitimately return null, so null cannot
@@ -13,15 +17,15 @@ public final class a_2 implements f.a.a_2 {
   public static final Object c_4 = new Object();
 
   public volatile Object b = a_2.c_4;
-  public volatile f.a.a_2 a;
+  public volatile Provider a;
 
-  public a_2(f.a.a_2 delegate) {
+  public a_2(Provider delegate) {
     this.a = delegate;
   }
 
   @SuppressWarnings("unchecked")
-  public static <P extends f.a.a_2<T>, T> f.a.a_2<T> a(P delegate) {
-    d_2.b(delegate);
+  public static <P extends Provider<T>, T> Provider<T> a(P delegate) {
+    Preconditions.checkNotNull(delegate);
     return (delegate instanceof a_2) ? delegate : new a_2(delegate);
   }
 
@@ -57,7 +61,8 @@ public final class a_2 implements f.a.a_2 {
         if (result == c_4) {
           // Passing the current value lets a recursive get() that already filled b be detected
           // before it is overwritten.
-          b = b(b, result = this.a.get());
+          result = this.a.get();
+          b = b(b, result);
           /* Null out the reference to the provider. We are never going to need it again, so we
            * can make it eligible for GC. */
           a = null;

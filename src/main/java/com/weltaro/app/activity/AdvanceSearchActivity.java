@@ -1,6 +1,6 @@
 package com.weltaro.app.activity;
 
-import a.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.view.View;
@@ -23,7 +23,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdvanceSearchActivity extends c_2 {
+public class AdvanceSearchActivity extends AppCompatActivity {
 
     public AdvanceSearchBinding binding;
 
@@ -36,13 +36,13 @@ public class AdvanceSearchActivity extends c_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = AdvanceSearchBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
         setupViews();
 
     }
 
     public final void setupViews() {
-        binding.backButton.setOnClickListener(v -> onBackPressed());
+        binding.backAdvanceSearch.setOnClickListener(v -> onBackPressed());
         // States must be set up before any selection, since the state listener fills the city
         // spinner from provinces.
         setupStates();
@@ -59,7 +59,7 @@ public class AdvanceSearchActivity extends c_2 {
         categoryList.add("دسته بندی");
         ArrayAdapter<String> categoryAdapter = new TextAdapter<>(this, R.layout.spinner_item, categoryList);
         categoryAdapter.setDropDownViewResource(R.layout.spinner_item);
-        binding.categorySpinner.setAdapter(categoryAdapter);
+        binding.spinnerCategoryAdvanceSearch.setAdapter(categoryAdapter);
         categoryAdapter.notifyDataSetChanged();
     }
 
@@ -83,7 +83,7 @@ public class AdvanceSearchActivity extends c_2 {
         regionList.add("منطقه 13");
         ArrayAdapter<String> regionAdapter = new TextAdapter<>(this, R.layout.spinner_item, regionList);
         regionAdapter.setDropDownViewResource(R.layout.spinner_item);
-        binding.sectorSpinner.setAdapter(regionAdapter);
+        binding.spinnerSectorAdvanceSearch.setAdapter(regionAdapter);
         regionAdapter.notifyDataSetChanged();
     }
 
@@ -109,11 +109,11 @@ public class AdvanceSearchActivity extends c_2 {
         }
         ArrayAdapter<String> provinceAdapter = new TextAdapter<>(this, R.layout.spinner_item, stateNames);
         provinceAdapter.setDropDownViewResource(R.layout.spinner_item);
-        binding.stateSpinner.setAdapter(provinceAdapter);
+        binding.spinnerStateAdvanceSearch.setAdapter(provinceAdapter);
         provinceAdapter.notifyDataSetChanged();
         // The spinner reports its initial selection after layout, so the city spinner is filled
         // for the first state without user action.
-        binding.stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.spinnerStateAdvanceSearch.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 String state = adapterView.getItemAtPosition(i).toString();
@@ -130,7 +130,7 @@ public class AdvanceSearchActivity extends c_2 {
                         }
                         ArrayAdapter<String> cityAdapter = new TextAdapter<>(AdvanceSearchActivity.this, R.layout.spinner_item, cityNames);
                         cityAdapter.setDropDownViewResource(R.layout.spinner_item);
-                        binding.citySpinner.setAdapter(cityAdapter);
+                        binding.spinnerCityAdvanceSearch.setAdapter(cityAdapter);
                         cityAdapter.notifyDataSetChanged();
                     }
                 }
@@ -151,7 +151,7 @@ public class AdvanceSearchActivity extends c_2 {
         typeList.add("عمومی");
         ArrayAdapter<String> typeAdapter = new TextAdapter<>(this, R.layout.spinner_item, typeList);
         typeAdapter.setDropDownViewResource(R.layout.spinner_item);
-        binding.typeSpinner.setAdapter(typeAdapter);
+        binding.spinnerTypeAdvanceSearch.setAdapter(typeAdapter);
         typeAdapter.notifyDataSetChanged();
     }
 
@@ -162,7 +162,7 @@ public class AdvanceSearchActivity extends c_2 {
         insuranceList.add("خدمات درمانی");
         ArrayAdapter<String> insuranceAdapter = new TextAdapter<>(this, R.layout.spinner_item, insuranceList);
         insuranceAdapter.setDropDownViewResource(R.layout.spinner_item);
-        binding.insuranceSpinner.setAdapter(insuranceAdapter);
+        binding.spinnerInsuranceAdvanceSearch.setAdapter(insuranceAdapter);
         insuranceAdapter.notifyDataSetChanged();
     }
 }

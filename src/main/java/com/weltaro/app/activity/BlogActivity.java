@@ -1,6 +1,6 @@
 package com.weltaro.app.activity;
 
-import a.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import app.model.BlogItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BlogActivity extends c_2 {
+public class BlogActivity extends AppCompatActivity {
 
     public BlogBinding binding;
 
@@ -26,20 +26,20 @@ public class BlogActivity extends c_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BlogBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
         setupViews();
     }
 
     public final void setupViews() {
         // Shows null, which clears the title, when the starting intent has no "title" extra.
-        binding.titleText.setText(getIntent().getStringExtra("title"));
-        binding.backButton.setOnClickListener(v -> onBackPressed());
+        binding.textViewTitleBlogActivtiy.setText(getIntent().getStringExtra("title"));
+        binding.backBlogActivity.setOnClickListener(v -> onBackPressed());
         // Fixed size lets the list skip re-measuring itself when items change, valid only while
         // the adapter's contents do not alter its own dimensions.
-        binding.recyclerView.setHasFixedSize(true);
+        binding.recyclerViewBlog.setHasFixedSize(true);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerViewBlog.setLayoutManager(linearLayoutManager);
 
         loadItems();
     }
@@ -60,11 +60,11 @@ public class BlogActivity extends c_2 {
         items.add(new BlogItem("https://demo.timecode.ir/97-07/09/98688/blue-holographic-cloud-of-infographics-98688-98688.jpg", "https://news.example/uploads/profile-photo.jpg"));
 
         PairImageAdapter pairImageAdapter = new PairImageAdapter(this, items);
-        binding.recyclerView.setAdapter(pairImageAdapter);
+        binding.recyclerViewBlog.setAdapter(pairImageAdapter);
         // Keeping a cached view for every item means scrolling back never rebinds, trading memory
         // for smoothness; this is fine only while the list stays this small.
-        binding.recyclerView.setItemViewCacheSize(items.size());
+        binding.recyclerViewBlog.setItemViewCacheSize(items.size());
 
-        pairImageAdapter.h();
+        pairImageAdapter.notifyDataSetChanged();
     }
 }

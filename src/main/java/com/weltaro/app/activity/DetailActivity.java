@@ -1,15 +1,15 @@
 package com.weltaro.app.activity;
 
-import a.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
 import app.binding.DetailBinding;
 
-import b.b.a.b_2;
-import b.b.a.n.o.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class DetailActivity extends c_2 {
+public class DetailActivity extends AppCompatActivity {
 
     public DetailBinding binding;
 
@@ -17,13 +17,13 @@ public class DetailActivity extends c_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DetailBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
         setupViews();
     }
 
     public final void setupViews() {
-        // Loads the profile image from a fixed address into profileImage; the j.a argument sets
+        // Loads the profile image from a fixed address into imageViewDetailActivity; DiskCacheStrategy.ALL sets
         // the request's caching option.
-        b_2.u(this).s("https://news.example/uploads/profile-photo.jpg").f(j.a).t0(binding.profileImage);
+        Glide.with(this).load("https://news.example/uploads/profile-photo.jpg").diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imageViewDetailActivity);
     }
 }

@@ -1,6 +1,6 @@
 package com.weltaro.app.activity;
 
-import a.b.k.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Screen that shows a title from the launching intent and a vertical list of doctor entries built
  * in memory.
  */
-public class InformationActivity extends c_2 {
+public class InformationActivity extends AppCompatActivity {
 
     public InformationBinding binding;
 
@@ -28,19 +28,19 @@ public class InformationActivity extends c_2 {
         // The binding must be inflated before setContentView and before setupViews reads its
         // views.
         binding = InformationBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootView());
+        setContentView(binding.getRoot());
         setupViews();
     }
 
     public final void setupViews() {
         // A missing "title" extra yields null, which leaves the title text empty rather than
         // failing.
-        binding.titleText.setText(getIntent().getStringExtra("title"));
-        binding.backButton.setOnClickListener(v -> onBackPressed());
+        binding.textViewTitleInformationActivtiy.setText(getIntent().getStringExtra("title"));
+        binding.backInformationActivity.setOnClickListener(v -> onBackPressed());
         // Fixed size is declared because item changes are not meant to resize the list view
         // itself.
-        binding.recyclerView.setHasFixedSize(true);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL, false));
+        binding.recyclerViewInformation.setHasFixedSize(true);
+        binding.recyclerViewInformation.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL, false));
         loadItems();
     }
 
@@ -127,13 +127,13 @@ public class InformationActivity extends c_2 {
 
         // The adapter holds this list directly, so later changes to it are not shown until the
         // adapter is told.
-        RecyclerView.f_2<ListingAdapter.ListingHolder> adapter = new ListingAdapter(this, arrayList);
-        binding.recyclerView.setAdapter(adapter);
+        RecyclerView.Adapter<ListingAdapter.ListingHolder> adapter = new ListingAdapter(this, arrayList);
+        binding.recyclerViewInformation.setAdapter(adapter);
         // The cache size equals the item count, so every row view built once is kept and reused
         // without rebinding; with ten fixed entries that is ten cached views.
-        binding.recyclerView.setItemViewCacheSize(arrayList.size());
+        binding.recyclerViewInformation.setItemViewCacheSize(arrayList.size());
         // Called after the adapter is attached so the list draws the items passed in above.
-        adapter.h();
+        adapter.notifyDataSetChanged();
     }
 
 }
