@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -12,6 +13,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.binding.RowBlogBinding;
 import app.model.BlogItem;
+
+import com.weltaro.app.activity.WebViewActivity;
 
 import java.util.List;
 
@@ -62,6 +65,10 @@ public class PairImageAdapter extends RecyclerView.Adapter<PairImageAdapter.Pair
         public PairImageHolder(RowBlogBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+
+            // A row opens its item's link in WebViewActivity.
+            binding.getRoot().setOnClickListener(v -> context.startActivity(new Intent(context, WebViewActivity.class)
+                    .putExtra("url", items.get(getBindingAdapterPosition()).getLinkUrl())));
         }
     }
 }
