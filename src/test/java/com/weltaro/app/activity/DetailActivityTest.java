@@ -1,14 +1,13 @@
 package com.weltaro.app.activity;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.weltaro.app.R;
+import com.bumptech.glide.request.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
@@ -17,7 +16,7 @@ public class DetailActivityTest {
     public void opensWithItsProfileImage() {
         DetailActivity activity = Robolectric.buildActivity(DetailActivity.class).setup().get();
 
-        assertNotNull(activity.binding.imageViewDetailActivity);
-        assertSame(activity.binding.imageViewDetailActivity, activity.findViewById(R.id.image_view_detail_activity));
+        // Glide's ViewTarget keeps the request that setupViews() started under this tag.
+        assertTrue(activity.binding.imageViewDetailActivity.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request);
     }
 }
