@@ -44,8 +44,10 @@ public class ListingAdapter extends RecyclerView.Adapter<ListingAdapter.ListingH
     public void onBindViewHolder(ListingHolder holder, int position) {
         // Only a type of exactly 1 picks linearCallPhoneRowInfo. Every other value picks linearGetTurnRowInfo.
         View cardView = items.get(position).getType() == 1 ? holder.binding.linearCallPhoneRowInfo : holder.binding.linearGetTurnRowInfo;
-        // Only the chosen view is made visible here. Nothing in this method hides the other one.
+        // The chosen view is made visible and the other one hidden, since a recycled holder may
+        // have shown it for a row of the other type.
         cardView.setVisibility(View.VISIBLE);
+        (cardView == holder.binding.linearCallPhoneRowInfo ? holder.binding.linearGetTurnRowInfo : holder.binding.linearCallPhoneRowInfo).setVisibility(View.GONE);
         ((RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.avatarRowInfo);
         holder.binding.titleRowInfo.setText(items.get(position).getTitle());
         holder.binding.descriptionRowInfo.setText(items.get(position).getDescription());

@@ -44,6 +44,13 @@ public class InformationActivityTest {
         assertEquals(View.GONE, turnRow.binding.linearCallPhoneRowInfo.getVisibility());
         assertEquals(View.VISIBLE, turnRow.binding.linearGetTurnRowInfo.getVisibility());
 
+        // A holder recycled for a row of the other type shows only that row's view.
+        ListingAdapter adapter = (ListingAdapter) list.getAdapter();
+        adapter.onBindViewHolder(callRow, 1);
+        assertEquals(View.GONE, callRow.binding.linearCallPhoneRowInfo.getVisibility());
+        adapter.onBindViewHolder(turnRow, 0);
+        assertEquals(View.GONE, turnRow.binding.linearGetTurnRowInfo.getVisibility());
+
         callRow.itemView.performClick();
         assertEquals(DetailActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
