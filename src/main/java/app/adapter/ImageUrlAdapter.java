@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.binding.RowSliderBinding;
 
@@ -39,7 +38,7 @@ public class ImageUrlAdapter extends RecyclerView.Adapter<ImageUrlAdapter.ImageU
     @SuppressLint("CheckResult")
     @Override
     public void onBindViewHolder(ImageUrlHolder holder, int position) {
-        ((RequestBuilder) Glide.with(context).load(items.get(position)).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.sliderImage);
+        Glide.with(context).load(items.get(position)).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.sliderImage);
 
     }
 

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.binding.RowInformationBinding;
 import app.model.DoctorInfo;
@@ -48,7 +47,7 @@ public class ListingAdapter extends RecyclerView.Adapter<ListingAdapter.ListingH
         // have shown it for a row of the other type.
         cardView.setVisibility(View.VISIBLE);
         (cardView == holder.binding.linearCallPhoneRowInfo ? holder.binding.linearGetTurnRowInfo : holder.binding.linearCallPhoneRowInfo).setVisibility(View.GONE);
-        ((RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.avatarRowInfo);
+        Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.avatarRowInfo);
         holder.binding.titleRowInfo.setText(items.get(position).getTitle());
         holder.binding.descriptionRowInfo.setText(items.get(position).getDescription());
         holder.binding.workRowInfo.setText(items.get(position).getWork());

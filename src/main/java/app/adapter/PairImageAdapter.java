@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.binding.RowBlogBinding;
 import app.model.BlogItem;
@@ -43,8 +42,8 @@ public class PairImageAdapter extends RecyclerView.Adapter<PairImageAdapter.Pair
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(PairImageHolder holder, int position) {
-        ((RequestBuilder) Glide.with(context).load(items.get(position).getLinkUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.avatarRowBlog);
-        ((RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.imageRowBlog);
+        Glide.with(context).load(items.get(position).getLinkUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.avatarRowBlog);
+        Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.imageRowBlog);
     }
 
     /**

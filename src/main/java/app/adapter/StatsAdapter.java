@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.binding.RowOffBinding;
 import app.model.Card;
@@ -40,7 +39,7 @@ public class StatsAdapter extends RecyclerView.Adapter<StatsAdapter.StatsHolder>
     public void onBindViewHolder(StatsHolder holder, int position) {
         // The sort order is shown as a percentage, so 25 becomes "25%".
         holder.binding.countItemOff.setText(items.get(position).getSortOrder() + "%");
-        ((RequestBuilder) Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.binding.imageItemOff);
+        Glide.with(context).load(items.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.imageItemOff);
         holder.binding.descriptionItemOff.setText(items.get(position).getSubtitle());
         holder.binding.titleItemOff.setText(items.get(position).getTitle());
         // String.valueOf is needed because setText(int) would treat the number as a string
