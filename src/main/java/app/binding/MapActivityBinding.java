@@ -73,79 +73,79 @@ public final class MapActivityBinding {
     int id;
     missingId: {
       id = R.id.edit_text_search_map;
-      EditText editTextSearchMap = (EditText) rootView.findViewById(id);
+      EditText editTextSearchMap = rootView.findViewById(id);
       if (editTextSearchMap == null) {
         break missingId;
       }
 
       id = R.id.image_view_avatar_info_map;
-      CircleImageView imageViewAvatarInfoMap = (CircleImageView) rootView.findViewById(id);
+      CircleImageView imageViewAvatarInfoMap = rootView.findViewById(id);
       if (imageViewAvatarInfoMap == null) {
         break missingId;
       }
 
       id = R.id.libear_card_info_map;
-      LinearLayout libearCardInfoMap = (LinearLayout) rootView.findViewById(id);
+      LinearLayout libearCardInfoMap = rootView.findViewById(id);
       if (libearCardInfoMap == null) {
         break missingId;
       }
 
       id = R.id.linear_direct;
-      LinearLayout linearDirectMap = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearDirectMap = rootView.findViewById(id);
       if (linearDirectMap == null) {
         break missingId;
       }
 
       id = R.id.linear_info;
-      LinearLayout linearInfoMap = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearInfoMap = rootView.findViewById(id);
       if (linearInfoMap == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_hint_map;
-      LinearLayout linearLayoutHintMap = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayoutHintMap = rootView.findViewById(id);
       if (linearLayoutHintMap == null) {
         break missingId;
       }
 
       id = R.id.search_icon_map;
-      RelativeLayout searchIconMap = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout searchIconMap = rootView.findViewById(id);
       if (searchIconMap == null) {
         break missingId;
       }
 
       id = R.id.text_view_address_map;
-      TextView textViewAddressMap = (TextView) rootView.findViewById(id);
+      TextView textViewAddressMap = rootView.findViewById(id);
       if (textViewAddressMap == null) {
         break missingId;
       }
 
       id = R.id.text_view_count_distance_map;
-      TextView textViewCountDistanceMap = (TextView) rootView.findViewById(id);
+      TextView textViewCountDistanceMap = rootView.findViewById(id);
       if (textViewCountDistanceMap == null) {
         break missingId;
       }
 
       id = R.id.text_view_count_view_map;
-      TextView textViewCountViewMap = (TextView) rootView.findViewById(id);
+      TextView textViewCountViewMap = rootView.findViewById(id);
       if (textViewCountViewMap == null) {
         break missingId;
       }
 
       id = R.id.text_view_description_map;
-      TextView textViewDescriptionMap = (TextView) rootView.findViewById(id);
+      TextView textViewDescriptionMap = rootView.findViewById(id);
       if (textViewDescriptionMap == null) {
         break missingId;
       }
 
       id = R.id.text_view_title_map;
-      TextView textViewTitleMap = (TextView) rootView.findViewById(id);
+      TextView textViewTitleMap = rootView.findViewById(id);
       if (textViewTitleMap == null) {
         break missingId;
       }
 
       id = R.id.text_view_work_map;
-      TextView textViewWorkMap = (TextView) rootView.findViewById(id);
+      TextView textViewWorkMap = rootView.findViewById(id);
       if (textViewWorkMap == null) {
         break missingId;
       }

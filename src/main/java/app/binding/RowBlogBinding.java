@@ -49,19 +49,19 @@ public final class RowBlogBinding {
     int id;
     missingId: {
       id = R.id.image_view_avatar_row_blog;
-      CircleImageView avatarRowBlog = (CircleImageView) rootView.findViewById(id);
+      CircleImageView avatarRowBlog = rootView.findViewById(id);
       if (avatarRowBlog == null) {
         break missingId;
       }
 
       id = R.id.image_view_row_blog;
-      ImageView imageRowBlog = (ImageView) rootView.findViewById(id);
+      ImageView imageRowBlog = rootView.findViewById(id);
       if (imageRowBlog == null) {
         break missingId;
       }
 
       id = R.id.text_view_row_blog;
-      TextView textRowBlog = (TextView) rootView.findViewById(id);
+      TextView textRowBlog = rootView.findViewById(id);
       if (textRowBlog == null) {
         break missingId;
       }

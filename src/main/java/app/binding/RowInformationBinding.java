@@ -83,19 +83,19 @@ public final class RowInformationBinding {
     int id;
     missingId: {
       id = R.id.image_view_row_info;
-      CircleImageView avatarRowInfo = (CircleImageView) rootView.findViewById(id);
+      CircleImageView avatarRowInfo = rootView.findViewById(id);
       if (avatarRowInfo == null) {
         break missingId;
       }
 
       id = R.id.linear_call_phone_row_info;
-      LinearLayout linearCallPhoneRowInfo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearCallPhoneRowInfo = rootView.findViewById(id);
       if (linearCallPhoneRowInfo == null) {
         break missingId;
       }
 
       id = R.id.linear_get_turn_row_info;
-      LinearLayout linearGetTurnRowInfo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearGetTurnRowInfo = rootView.findViewById(id);
       if (linearGetTurnRowInfo == null) {
         break missingId;
       }
@@ -105,49 +105,49 @@ public final class RowInformationBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.text_view_address_row_info;
-      TextView addressRowInfo = (TextView) rootView.findViewById(id);
+      TextView addressRowInfo = rootView.findViewById(id);
       if (addressRowInfo == null) {
         break missingId;
       }
 
       id = R.id.text_view_count_call_row_info;
-      TextView countCallRowInfo = (TextView) rootView.findViewById(id);
+      TextView countCallRowInfo = rootView.findViewById(id);
       if (countCallRowInfo == null) {
         break missingId;
       }
 
       id = R.id.text_view_count_distance_row_info;
-      TextView countDistanceRowInfo = (TextView) rootView.findViewById(id);
+      TextView countDistanceRowInfo = rootView.findViewById(id);
       if (countDistanceRowInfo == null) {
         break missingId;
       }
 
       id = R.id.text_view_count_star_row_info;
-      TextView countStarRowInfo = (TextView) rootView.findViewById(id);
+      TextView countStarRowInfo = rootView.findViewById(id);
       if (countStarRowInfo == null) {
         break missingId;
       }
 
       id = R.id.text_view_count_view_row_info;
-      TextView countViewRowInfo = (TextView) rootView.findViewById(id);
+      TextView countViewRowInfo = rootView.findViewById(id);
       if (countViewRowInfo == null) {
         break missingId;
       }
 
       id = R.id.text_view_description_row_info;
-      TextView descriptionRowInfo = (TextView) rootView.findViewById(id);
+      TextView descriptionRowInfo = rootView.findViewById(id);
       if (descriptionRowInfo == null) {
         break missingId;
       }
 
       id = R.id.text_view_title_row_info;
-      TextView titleRowInfo = (TextView) rootView.findViewById(id);
+      TextView titleRowInfo = rootView.findViewById(id);
       if (titleRowInfo == null) {
         break missingId;
       }
 
       id = R.id.text_view_work_row_info;
-      TextView workRowInfo = (TextView) rootView.findViewById(id);
+      TextView workRowInfo = rootView.findViewById(id);
       if (workRowInfo == null) {
         break missingId;
       }

@@ -60,31 +60,31 @@ public final class RowOffBinding {
     int id;
     missingId: {
       id = R.id.image_view_item_off;
-      RoundedImageView imageItemOff = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView imageItemOff = rootView.findViewById(id);
       if (imageItemOff == null) {
         break missingId;
       }
 
       id = R.id.text_view_count_item_off;
-      TextView countItemOff = (TextView) rootView.findViewById(id);
+      TextView countItemOff = rootView.findViewById(id);
       if (countItemOff == null) {
         break missingId;
       }
 
       id = R.id.text_view_description_item_off;
-      TextView descriptionItemOff = (TextView) rootView.findViewById(id);
+      TextView descriptionItemOff = rootView.findViewById(id);
       if (descriptionItemOff == null) {
         break missingId;
       }
 
       id = R.id.text_view_eye_item_off;
-      TextView eyeItemOff = (TextView) rootView.findViewById(id);
+      TextView eyeItemOff = rootView.findViewById(id);
       if (eyeItemOff == null) {
         break missingId;
       }
 
       id = R.id.text_view_title_item_off;
-      TextView titleItemOff = (TextView) rootView.findViewById(id);
+      TextView titleItemOff = rootView.findViewById(id);
       if (titleItemOff == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class RowSliderBinding {
     int id;
     missingId: {
       id = R.id.image_view_slider;
-      RoundedImageView sliderImage = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView sliderImage = rootView.findViewById(id);
       if (sliderImage == null) {
         break missingId;
       }

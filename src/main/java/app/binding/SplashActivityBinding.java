@@ -54,19 +54,19 @@ public final class SplashActivityBinding {
     int id;
     missingId: {
       id = R.id.button_try_again_activity_splash;
-      Button tryAgainButton = (Button) rootView.findViewById(id);
+      Button tryAgainButton = rootView.findViewById(id);
       if (tryAgainButton == null) {
         break missingId;
       }
 
       id = R.id.image_view_logo_splash_activity;
-      ImageView imageViewLogoSplash = (ImageView) rootView.findViewById(id);
+      ImageView imageViewLogoSplash = rootView.findViewById(id);
       if (imageViewLogoSplash == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_splash_activity;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }

@@ -50,15 +50,15 @@ public final class WebViewActivityBinding {
     int id;
     missingId: {
       id = R.id.fabWebView;
-      FloatingActionButton fabWebView = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fabWebView = rootView.findViewById(id);
       if (fabWebView == null) {
         break missingId;
       }
 
       id = R.id.web_view;
-      // If the view with this ID is a plain WebView instead of a NestedWebView, this cast throws
+      // If the view with this ID is a plain WebView instead of a NestedWebView, this lookup throws
       // ClassCastException.
-      NestedWebView webView = (NestedWebView) rootView.findViewById(id);
+      NestedWebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
