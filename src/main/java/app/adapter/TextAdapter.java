@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,19 +21,18 @@ public class TextAdapter<S> extends ArrayAdapter<String> {
      * @param objects The objects to represent.
      */
     public TextAdapter(@NonNull Context context, int resource, @NonNull List<String> objects) {
-        // The resource layout's root must be a TextView, or the casts below throw
-        // ClassCastException.
+        // The resource layout's root must be a TextView, or ArrayAdapter throws
+        // IllegalStateException when it builds a row.
         super(context, resource, objects);
     }
 
     @Override
     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        // The cast keeps the returned view a TextView. This fails fast if the layout changes.
-        return (TextView) super.getDropDownView(position, convertView, parent);
+        return super.getDropDownView(position, convertView, parent);
     }
 
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        return (TextView) super.getView(position, convertView, parent);
+        return super.getView(position, convertView, parent);
     }
 }
