@@ -115,8 +115,8 @@ public class AdvanceSearchActivity extends AppCompatActivity {
         // for the first state without user action.
         binding.spinnerStateAdvanceSearch.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String state = adapterView.getItemAtPosition(i).toString();
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                String state = adapterView.getItemAtPosition(position).toString();
                 for (Province province : provinces) {
                     // Matching by name rather than position means duplicate province names would
                     // each rebuild the city list, and the last match wins.

@@ -54,71 +54,71 @@ public class InformationActivity extends AppCompatActivity {
     public final void loadItems() {
         // Entries are hard-coded and alternate between two doctors; the last int differs per entry
         // and does not always follow the alternation, so keep it when reordering.
-        List<DoctorInfo> arrayList = new ArrayList<>();
-        arrayList.add(new DoctorInfo("https://images.example/doctor-1.jpg",
+        List<DoctorInfo> items = new ArrayList<>();
+        items.add(new DoctorInfo("https://images.example/doctor-1.jpg",
                 "دکتر آرش نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
                 "شهر نمونه، خیابان اول، ساختمان نمونه، طبقه...",
                 2048, 368, 4.3f, 2.8f, 1));
 
-        arrayList.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
+        items.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
                 "دکتر مینا نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
                 "شهر نمونه، خیابان اول، ساختمان نمونه، طبقه...",
                 2048, 368, 4.3f, 2.8f, 2));
 
-        arrayList.add(new DoctorInfo("https://images.example/doctor-1.jpg",
+        items.add(new DoctorInfo("https://images.example/doctor-1.jpg",
                 "دکتر آرش نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
                 "شهر نمونه، خیابان اول، ساختمان نمونه، طبقه...",
                 2048, 368, 4.3f, 2.8f, 1));
 
-        arrayList.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
+        items.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
                 "دکتر مینا نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
                 "شهر نمونه، خیابان اول، ساختمان نمونه، طبقه...",
                 2048, 368, 4.3f, 2.8f, 2));
 
-        arrayList.add(new DoctorInfo("https://images.example/doctor-1.jpg",
+        items.add(new DoctorInfo("https://images.example/doctor-1.jpg",
                 "دکتر آرش نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
                 "شهر نمونه، خیابان اول، ساختمان نمونه، طبقه...",
                 2048, 368, 4.3f, 2.8f, 1));
 
-        arrayList.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
+        items.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
                 "دکتر مینا نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
                 "شهر نمونه، خیابان اول، ساختمان نمونه، طبقه...",
                 2048, 368, 4.3f, 2.8f, 2));
 
-        arrayList.add(new DoctorInfo("https://images.example/doctor-1.jpg",
+        items.add(new DoctorInfo("https://images.example/doctor-1.jpg",
                 "دکتر آرش نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
                 "شهر نمونه، خیابان اول، ساختمان نمونه، طبقه...",
                 2048, 368, 4.3f, 2.8f, 2));
 
-        arrayList.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
+        items.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
                 "دکتر مینا نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
                 "شهر نمونه، خیابان اول، ساختمان نمونه، طبقه...",
                 2048, 368, 4.3f, 2.8f, 1));
 
-        arrayList.add(new DoctorInfo("https://images.example/doctor-1.jpg",
+        items.add(new DoctorInfo("https://images.example/doctor-1.jpg",
                 "دکتر آرش نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
                 "شهر نمونه، خیابان اول، ساختمان نمونه، طبقه...",
                 2048, 368, 4.3f, 2.8f, 1));
 
-        arrayList.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
+        items.add(new DoctorInfo("https://images.example/doctor-2.jpeg",
                 "دکتر مینا نمونه",
                 "متخصص پوست، مو و زیبایی",
                 "امروز: 08:00تا 13:00 / 16:00 تا 20:30",
@@ -127,11 +127,11 @@ public class InformationActivity extends AppCompatActivity {
 
         // The adapter holds this list directly, so later changes to it are not shown until the
         // adapter is told.
-        RecyclerView.Adapter<ListingAdapter.ListingHolder> adapter = new ListingAdapter(this, arrayList);
+        RecyclerView.Adapter<ListingAdapter.ListingHolder> adapter = new ListingAdapter(this, items);
         binding.recyclerViewInformation.setAdapter(adapter);
         // The cache size equals the item count, so every row view built once is kept and reused
         // without rebinding; with ten fixed entries that is ten cached views.
-        binding.recyclerViewInformation.setItemViewCacheSize(arrayList.size());
+        binding.recyclerViewInformation.setItemViewCacheSize(items.size());
         // Called after the adapter is attached so the list draws the items passed in above.
         adapter.notifyDataSetChanged();
     }
