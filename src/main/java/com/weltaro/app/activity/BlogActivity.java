@@ -38,8 +38,7 @@ public class BlogActivity extends AppCompatActivity {
         // the adapter's contents do not alter its own dimensions.
         binding.recyclerViewBlog.setHasFixedSize(true);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        binding.recyclerViewBlog.setLayoutManager(linearLayoutManager);
+        binding.recyclerViewBlog.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         loadItems();
     }
